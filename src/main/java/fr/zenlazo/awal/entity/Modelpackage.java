@@ -1,0 +1,10 @@
+package fr.zenlazo.awal.entity;
+
+import jakarta.persistence.Entity;
+
+/**
+ * Entité Modelpackage.
+ */
+@Entity
+public class Modelpackage extends BaseEntity {
+}
