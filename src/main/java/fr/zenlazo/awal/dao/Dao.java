@@ -11,7 +11,6 @@ import jakarta.persistence.Persistence;
 
 /**
  * Dao générique réalisant les opérations de l'IDao par JPA sur l'unité de persistance "awal".
- * Chaque appel utilise son propre EntityManager, fermé après lui.
  *
  * @param <T> Type de l'entité gérée, donné par la sous-classe.
  */

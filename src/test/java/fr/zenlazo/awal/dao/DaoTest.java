@@ -31,7 +31,6 @@ public class DaoTest {
 		IClientDao dao = new ClientDao();
 		int avant = dao.getAll().size();
 		Client a = new Client();
-		a.setName("Alice");
 		Client b = new Client();
 		assertTrue(dao.create(a));
 		assertTrue(dao.create(b));
