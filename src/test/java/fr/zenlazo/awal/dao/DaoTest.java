@@ -18,7 +18,7 @@ import fr.zenlazo.awal.entity.Client;
  */
 public class DaoTest {
 	@Test
-	public void chaqueDaoLitSaTable() {
+	public void eachDaoReadsItsTable() {
 		for (IDao<?> dao : List.of(new AddressDao(), new AdminDao(), new ClientDao(), new DeviceDao(),
 				new DeviceInsuranceDao(), new DeviceRepairDao(), new FirmDao(), new ModelDao(), new ModelPackageDao(),
 				new RepairerDao(), new ResellerDao(), new UserDao())) {
@@ -27,14 +27,14 @@ public class DaoTest {
 	}
 
 	@Test
-	public void creeListeModifieEtSupprime() {
+	public void createListUpdateAndDelete() {
 		IClientDao dao = new ClientDao();
-		int avant = dao.getAll().size();
+		int before = dao.getAll().size();
 		Client a = new Client();
 		Client b = new Client();
 		assertTrue(dao.create(a));
 		assertTrue(dao.create(b));
-		assertEquals(avant + 2, dao.getAll().size());
+		assertEquals(before + 2, dao.getAll().size());
 
 		a.setName("Alice Martin");
 		assertTrue(dao.update(a));
@@ -42,11 +42,11 @@ public class DaoTest {
 
 		assertTrue(dao.delete(a));
 		assertTrue(dao.delete(b.getId()));
-		assertEquals(avant, dao.getAll().size());
+		assertEquals(before, dao.getAll().size());
 	}
 
 	@Test
-	public void erreursRendentFalse() {
+	public void errorsReturnFalse() {
 		IClientDao dao = new ClientDao();
 		assertFalse(dao.create(null));
 		assertFalse(dao.delete(-1));
